@@ -1,0 +1,36 @@
+package net.mcreator.mcreality.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class PaperBlockBlock extends Block {
+	public PaperBlockBlock() {
+		// Hardness 1 and blast resistance 9.5.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56745_).m_60913_(1f, 9.5f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Fall back to a fixed drop when the loot table yields nothing
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(Items.f_42516_, (int) (4)));
+	}
+}
