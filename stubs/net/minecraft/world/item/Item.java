@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public final CreativeModeTab tab;
+
+	public Item(Item.Properties properties) {
+		tab = properties.tab;
+	}
+
+	public static class Properties {
+		private CreativeModeTab tab;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}
