@@ -32,6 +32,6 @@ public class HardenedPaperBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// PAPER_BLOCK is resolved here, at drop time, after registration is done.
-		return Collections.singletonList(new ItemStack(McrealityModBlocks.PAPER_BLOCK.get(), (int) (9)));
+		return Collections.singletonList(new ItemStack(McrealityModBlocks.PAPER_BLOCK.get(), 9));
 	}
 }

@@ -31,6 +31,6 @@ public class PaperBlockBlock extends Block {
 		// Fall back to a fixed drop when the loot table yields nothing
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42516_, (int) (4)));
+		return Collections.singletonList(new ItemStack(Items.f_42516_, 4));
 	}
 }
